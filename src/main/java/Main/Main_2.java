@@ -1,0 +1,23 @@
+package Main;
+
+import LanreLin.GMA;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main_2 extends JavaPlugin {
+	
+	
+	public void onEnbale() {
+		
+		// Every use of the gma command is handled by a new GMA.
+		getCommand("gma").setExecutor(new GMA());
+		System.out.println("[GMA] enabled." );
+	}
+	
+	public void onDisable() {
+		
+		System.out.println("[GMA] disabled." );
+		
+	}
+	
+}
