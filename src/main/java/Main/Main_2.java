@@ -7,7 +7,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main_2 extends JavaPlugin {
 	
 	
-	public void onEnbale() {
+	public void onEnable() {
 		
 		// Every use of the gma command is handled by a new GMA.
 		getCommand("gma").setExecutor(new GMA());
