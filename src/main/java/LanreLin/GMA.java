@@ -68,7 +68,7 @@ public class GMA implements CommandExecutor {
 		}else{
 			sender.sendMessage(Console);
 		}
-		return false;
+		return true;
 	}
 
 }
