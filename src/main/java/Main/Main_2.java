@@ -9,7 +9,7 @@ public class Main_2 extends JavaPlugin {
 	
 	public void onEnable() {
 		
-		// Every use of the gma command is handled by a new GMA.
+		// One GMA handles every use of the gma command.
 		getCommand("gma").setExecutor(new GMA());
 		System.out.println("[GMA] enabled." );
 	}
